@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.creativetab;
+public class CreativeTabs {
+public static final CreativeTabs field_78029_e = new CreativeTabs();
+}
