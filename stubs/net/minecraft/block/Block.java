@@ -1,11 +1,11 @@
-// Game stand-in: a block type, keeping its name, registry name and states.
+// Game stand-in.
 package net.minecraft.block;
 import java.util.Random;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -33,7 +33,7 @@ public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer e,
 public void func_180655_c(IBlockState s, World w, BlockPos p, Random r) {}
 public boolean func_149662_c(IBlockState s) { return true; }
 public boolean func_149686_d(IBlockState s) { return true; }
-public AxisAlignedBB func_185496_a(IBlockState s, IBlockAccess a, BlockPos p) { return new AxisAlignedBB(0, 0, 0, 1, 1, 1); }
+public AxisAlignedBB func_185496_a(IBlockState s, IBlockAccess a, BlockPos p) { return null; }
 public int func_149745_a(Random r) { return 1; }
 public Item func_180660_a(IBlockState s, Random r, int f) { return Item.func_150898_a(this); }
 public void func_180663_b(World w, BlockPos p, IBlockState s) {}

@@ -1,12 +1,12 @@
-// Game stand-in: an item type, with the item made for each block.
+// Game stand-in.
 package net.minecraft.item;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public class Item {
 static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 private String registryName;
@@ -16,5 +16,5 @@ public void func_77637_a(CreativeTabs t) {}
 public void func_77625_d(int n) {}
 public Item setRegistryName(String n) { registryName = n; return this; }
 public String getRegistryName() { return registryName; }
-public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos pos, EnumHand h, EnumFacing f, float x, float y, float z) { return EnumActionResult.PASS; }
+public EnumActionResult func_180614_a(EntityPlayer p, World w, BlockPos b, EnumHand h, EnumFacing f, float x, float y, float z) { return EnumActionResult.PASS; }
 }

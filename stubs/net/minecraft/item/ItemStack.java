@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.nbt.NBTTagCompound;
 public class ItemStack {
 public static final ItemStack field_190927_a = new ItemStack(null, 0);
-private final Item item;
+private Item item;
 private int count;
 private NBTTagCompound tag;
 public ItemStack(Item i, int c) { item = i; count = c; }

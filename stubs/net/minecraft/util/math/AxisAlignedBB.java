@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.util.math;
 public class AxisAlignedBB {
-public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {}
+public AxisAlignedBB(double a, double b, double c, double d, double e, double f) {}
 }

@@ -1,8 +1,8 @@
-// Forge stand-in: notes what is registered, sorted.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 public class GameRegistry {
 public static Set<String> REGISTERED = new TreeSet<>();
 public static Block register(Block b) { REGISTERED.add("block " + b.getRegistryName()); return b; }

@@ -6,8 +6,7 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 
 public class TeleportersBlocks {
-    // Filled by the TeleBlock constructor, so it must be set before the blocks below.
-    public static List<TeleBlock> blockList = new ArrayList<TeleBlock>();
+    public static List<TeleBlock> blockList = new ArrayList<>();
 
     public static BlockTeleporter teleporter = new BlockTeleporter("teleporter", Material.field_151576_e);
 }
