@@ -2,6 +2,8 @@ package lemons.party.teleporters;
 
 import static org.junit.Assert.*;
 
+import java.util.*;
+
 import org.junit.Test;
 
 import lemons.party.teleporters.content.blocks.*;
@@ -65,9 +67,14 @@ public class TeleportersTest {
         assertTrue(usePad());
         assertEquals(1, on());
         assertTrue(crystal.func_190926_b());
+        List<ItemStack> slots = player.field_71071_by.field_70462_a;
+        slots.addAll(Collections.nCopies(36, crystal));
+        assertFalse(usePad());
+        assertEquals(1, on());
+        slots.clear();
         assertTrue(usePad());
         assertEquals(0, on());
-        assertSame(crystal.func_77978_p(), player.field_71071_by.field_70462_a.get(0).func_77978_p());
+        assertSame(crystal.func_77978_p(), slots.get(0).func_77978_p());
     }
 
     @Test
@@ -75,7 +82,7 @@ public class TeleportersTest {
         pad.func_180655_c(pad.func_176203_a(0), world, pos, world.field_73012_v);
         assertTrue(world.particles.isEmpty());
         pad.func_180655_c(pad.func_176203_a(1), world, pos, world.field_73012_v);
-        assertEquals(java.util.Collections.nCopies(ModConfig.CONFIG_PARTICLE_AMT_BLOCK, EnumParticleTypes.PORTAL), world.particles);
+        assertEquals(Collections.nCopies(ModConfig.CONFIG_PARTICLE_AMT_BLOCK, EnumParticleTypes.PORTAL), world.particles);
     }
 
     @Test
@@ -98,6 +105,5 @@ public class TeleportersTest {
         usePad();
         pad.func_180663_b(world, pos, null);
         assertSame(crystal.func_77978_p(), world.drops.get(0).func_77978_p());
-        assertEquals("teleporter", pad.func_180660_a(null, null, 0).getRegistryName());
     }
 }

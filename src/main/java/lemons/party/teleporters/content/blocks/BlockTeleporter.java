@@ -49,8 +49,8 @@ public class BlockTeleporter extends TeleBlockContainer {
     }
 
     /**
-     * With a crystal inside, hand it back and switch off; otherwise take a tagged crystal from the
-     * main hand. Returns true only when something changed.
+     * With a crystal inside, hand it back if the inventory takes it and switch off; otherwise take a
+     * tagged crystal from the main hand. Returns true only when something changed.
      */
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -58,7 +58,7 @@ public class BlockTeleporter extends TeleBlockContainer {
         TileEntityTeleporter tele = (TileEntityTeleporter) worldIn.func_175625_s(pos);
         if (tele.hasCrystal()) {
             ItemStack stack = tele.getCrystal().func_77946_l();
-            playerIn.field_71071_by.func_70441_a(stack);
+            if (!playerIn.field_71071_by.func_70441_a(stack)) return false;
             // nextFloat is in [0,1), so the divisor is in [0.8,1.2) and the pitch lands between
             // about 0.33 and 0.5.
             playerIn.func_184185_a(SoundEvents.field_187737_v, 0.5F, 0.4F / (worldIn.field_73012_v.nextFloat() * 0.4F + 0.8F));
@@ -98,7 +98,7 @@ public class BlockTeleporter extends TeleBlockContainer {
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        return func_176223_P().func_177226_a(ON, Math.min(2, meta));
+        return func_176223_P().func_177226_a(ON, Math.min(1, meta));
     }
 
     @Override
