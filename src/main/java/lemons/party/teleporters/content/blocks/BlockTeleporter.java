@@ -91,7 +91,7 @@ public class BlockTeleporter extends TeleBlockContainer {
         if (state.func_177229_b(ON) == 1) {
             for (int i = 0; i < ModConfig.CONFIG_PARTICLE_AMT_BLOCK; i++) {
                 // X and Z land 0.2 to 0.7 into the block; Y is 0.4, just above the 0.3 pad.
-                worldIn.func_175688_a(EnumParticleTypes.PORTAL, pos.func_177958_n() + 0.2F + (rand.nextFloat() / 2), pos.func_177956_o() + 0.4F, pos.func_177952_p() + 0.2F + (rand.nextFloat() / 2), 0.0D, (double) rand.nextFloat(), 0.0D);
+                worldIn.func_175688_a(EnumParticleTypes.PORTAL, pos.func_177958_n() + 0.2F + (rand.nextFloat() / 2), pos.func_177956_o() + 0.4F, pos.func_177952_p() + 0.2F + (rand.nextFloat() / 2), 0.0D, rand.nextFloat(), 0.0D);
             }
         }
     }
